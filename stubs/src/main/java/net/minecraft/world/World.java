@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World {
+	public int light;
+}
