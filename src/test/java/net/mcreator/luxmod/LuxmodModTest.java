@@ -76,7 +76,7 @@ public class LuxmodModTest {
 		MobRenderer renderer = RenderingRegistry.factories.get(entity).apply(null);
 		StringBuilder drawn = new StringBuilder(renderer.func_110775_a(null) + " " + renderer.shadowSize);
 		renderer.model.func_225597_a_(null, 0, 1, 0, 90, 0);
-		renderer.model.func_225598_a_(null, part -> drawn.append(" " + Math.round(part.field_78795_f * 100)), 0, 0, 1, 1, 1, 1);
-		assertEquals("luxmod:textures/texture.png 0.5 100 100 157 -100 -100 0", drawn.toString());
+		renderer.model.func_225598_a_(null, part -> drawn.append(" " + Math.round(part.field_78795_f * 100) + "/" + Math.round(part.field_78796_g * 100)), 0, 0, 1, 1, 1, 1);
+		assertEquals("luxmod:textures/texture.png 0.5 100/0 100/0 0/157 -100/0 -100/0 0/0", drawn.toString());
 	}
 }

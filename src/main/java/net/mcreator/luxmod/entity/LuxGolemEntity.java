@@ -287,7 +287,7 @@ public class LuxGolemEntity extends LuxmodModElements.ModElement {
 			this.sagel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.solbacak.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Converts degrees to radians, e.g. 90 becomes about 1.571.
-			this.kelle.field_78795_f = f3 / (180F / (float) Math.PI);
+			this.kelle.field_78796_g = f3 / (180F / (float) Math.PI);
 			// sagbacak and solel use the same cosine with opposite signs, so they always mirror
 			// each other.
 			this.sagbacak.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
