@@ -134,23 +134,23 @@ public class LuxGolemEntity extends LuxmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:lux_golem_kuk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:lux_golem_kuk"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:lux_adim")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:lux_adim")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:hasar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:hasar"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace, this id resolves under "minecraft".
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
