@@ -281,17 +281,17 @@ public class LuxGolemEntity extends LuxmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts sagel half a cycle out of step with solbacak, since cos(x + PI) =
-			// -cos(x). Multiplying by f1 makes the swing zero when f1 is zero.
-			this.sagel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.solbacak.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// -cos(x). Multiplying by limbSwingAmount makes the swing zero when limbSwingAmount is zero.
+			this.sagel.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.solbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 becomes about 1.571.
-			this.kelle.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.kelle.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// sagbacak and solel use the same cosine with opposite signs, so they always mirror
 			// each other.
-			this.sagbacak.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.solel.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1F) * f1;
+			this.sagbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.solel.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1F) * limbSwingAmount;
 		}
 	}
 }
