@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @LuxmodModElements.ModElement.Tag
 public class LuxGolemEntity extends LuxmodModElements.ModElement {
 	/**
-	 * Built once when the class loads, so the constructors at 89 and the registrations below all
+	 * Built once when the class loads, so the constructors and the registrations below all
 	 * share this one type. It has a 0.6 by 1.8 hitbox, is tracked up to 64 blocks away and sends
 	 * updates every 3 ticks.
 	 */
