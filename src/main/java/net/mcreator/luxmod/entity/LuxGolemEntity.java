@@ -143,7 +143,7 @@ public class LuxGolemEntity extends LuxmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luxmod:hasar"));
 		}
 
